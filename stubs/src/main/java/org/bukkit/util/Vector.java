@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit.util;
+
+public record Vector(double x, double y, double z) {}
