@@ -27,6 +27,7 @@ public class EventClassed
             sender.sendMessage("§2        §cVersion 3.1  BETA     §2");
             sender.sendMessage("§7/realexp info - Plugin Information");
             sender.sendMessage("§e-----------------------------------");
+            return true;
         }
 
         return false;
@@ -58,6 +59,7 @@ public class EventClassed
   @EventHandler
   public void onEntityExplode(EntityExplodeEvent event)
   {
+    if (event.isCancelled()) return;
     for (Block b : event.blockList())
     {
 		float x = -12;

@@ -18,7 +18,7 @@ public class EventClassedTest {
 		plugin.onCommand(System.out::println, null, "realexp", args);
 		List<Block> blocks = new ArrayList<>();
 		for (String name : args) blocks.add(new Block(Material.valueOf(name)));
-		((EventClassed) Server.server.listener).onEntityExplode(new EntityExplodeEvent(blocks));
+		((EventClassed) Server.server.listener).onEntityExplode(new EntityExplodeEvent(blocks, false));
 		System.out.println(blocks + " " + Server.server.fallingBlocks);
 		plugin.onDisable();
 	}
@@ -38,5 +38,8 @@ public class EventClassedTest {
 		assertTrue(v.x() >= -12 && v.x() < 23 && v.y() >= -13 && v.y() < 34 && v.z() >= -14 && v.z() < 25);
 		float x = Float.parseFloat(lines[7]);
 		assertTrue(x >= -4 && x < 6);
+		List<Block> kept = List.of(new Block(Material.STONE));
+		new EventClassed().onEntityExplode(new EntityExplodeEvent(kept, true));
+		assertEquals("[STONE]", "" + kept);
 	}
 }
