@@ -47,7 +47,7 @@ public class EventClassed
     getServer().getPluginManager().registerEvents(this, this);
     this.log.info("-= RealityExplosion has been Loaded! =-");
     this.log.info("-=         Create by Alander         =-");
-    getConfig().set("explosion", Boolean.valueOf(true));
+    getConfig().set("explosion", true);
   }
   
   public void onDisable()
